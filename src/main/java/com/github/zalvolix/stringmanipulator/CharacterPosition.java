@@ -24,7 +24,7 @@ public class CharacterPosition {
         List<Integer> positions = new LinkedList<>();
         // Advancing by one, not the text length, counts overlapping hits: "aa" in "aaa" gives 0
         // and 1.
-        while (index != -1) {
+        while (index != -1 && index <= fullCharacter.length()) {
             index = fullCharacter.indexOf(textForFinding, index);
             if (index != -1) {
                 positions.add(index);

@@ -37,6 +37,7 @@ class StringManipulatorApplicationTests {
 	@Test
 	void multiplePositionsAreEveryMatchStart() {
 		assertEquals(List.of(1, 3, 5), CharacterPosition.getMultipleCharacterPosition("a-b-c-", "-"));
+		assertEquals(List.of(0, 1, 2), CharacterPosition.getMultipleCharacterPosition("ab", ""));
 		assertThrows(PatternSyntaxException.class, () -> CharacterPosition.getMultipleCharacterPosition("a(b", "("));
 	}
 
