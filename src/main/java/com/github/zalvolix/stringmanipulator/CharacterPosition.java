@@ -35,9 +35,9 @@ public class CharacterPosition {
         //the regex matches below replace the positions collected above
         Pattern pattern = Pattern.compile(textForFinding);
         Matcher matcher = pattern.matcher(fullCharacter);
- // The indexOf loop result is discarded here; textForFinding is treated as a regex, so "." matches
- // every character and an invalid pattern throws PatternSyntaxException.
- positions = new LinkedList<>();
+        // The indexOf loop result is discarded here; textForFinding is treated as a regex, so "." matches
+        // every character and an invalid pattern throws PatternSyntaxException.
+        positions = new LinkedList<>();
         while (matcher.find()) {
             positions.add(matcher.start());
         }
