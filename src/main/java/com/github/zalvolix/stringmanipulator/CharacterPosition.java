@@ -13,9 +13,8 @@ public class CharacterPosition {
 
     public static Integer getSingleCharacterPosition(String fullCharacter, String textForFinding) {
         //will return the index of a single special character
-        int index = fullCharacter.indexOf(textForFinding);
         // Returns -1 when absent, 0 for an empty search text.
-        return index;
+        return fullCharacter.indexOf(textForFinding);
     }
 
     public static List<Integer> getMultipleCharacterPosition(String fullCharacter, String textForFinding) {
